@@ -26,8 +26,8 @@ public class ListenerExample implements WorldChatterListener {
     }
 
     @Override
-    public void onUpdateCheck(String ver, String newat, CommandSender sender) {
-        System.out.println("version " + ver + ", newest " + newat);
+    public void onUpdateCheck(String ver, String newVersion, CommandSender sender) {
+        System.out.println("version " + ver + ", newest " + newVersion);
     }
 
     @Override

@@ -38,10 +38,10 @@ public interface WorldChatterListener {
     /**
      * This method gets fired when there is a version check, so you can listen for version changes
      * @param ver The current version of the plugin
-     * @param newat The new version of the plugin
+     * @param newVersion The new version of the plugin
      * @param sender The sender who checked for updates
      */
-    void onUpdateCheck(String ver, String newat, CommandSender sender);
+    void onUpdateCheck(String ver, String newVersion, CommandSender sender);
 
     /**
      * This method gets fired when you reload the configuration from WorldChatter
